@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, not the game's code: only what the mod calls.
+package net.minecraft.core;
+
+public class BlockPos {
+}
