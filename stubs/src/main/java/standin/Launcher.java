@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -44,9 +45,9 @@ public class Launcher {
 		Dist dist = args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER;
 		Map<EntityType<?>, EntityRenderer<?>> renderers = load(dist);
 		String modid = modId();
-		System.out.println(modid + " on " + args[0] + ": " + count(ForgeRegistries.BLOCKS, modid) + " blocks, " + count(ForgeRegistries.ITEMS, modid) + " items, "
-				+ count(ForgeRegistries.ENTITY_TYPES, modid) + " entity types, " + count(EntityAttributeCreationEvent.ATTRIBUTES.keySet(), modid) + " attribute sets, "
-				+ count(SpawnPlacements.PLACEMENTS.keySet(), modid) + " spawn placements, " + renderers.size() + " renderers");
+		System.out.println(modid + " on " + args[0] + ": " + count(ForgeRegistries.BLOCKS, block -> true, modid) + " blocks, " + count(ForgeRegistries.ITEMS, item -> true, modid)
+				+ " items, " + count(ForgeRegistries.ENTITY_TYPES, type -> true, modid) + " entity types, " + count(ForgeRegistries.ENTITY_TYPES, EntityAttributeCreationEvent.ATTRIBUTES::containsKey, modid)
+				+ " attribute sets, " + count(ForgeRegistries.ENTITY_TYPES, SpawnPlacements.PLACEMENTS::containsKey, modid) + " spawn placements, " + renderers.size() + " renderers");
 		for (String id : List.of(args).subList(1, args.length))
 			System.out.println(id + ": " + describe(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), renderers));
 	}
@@ -98,16 +99,9 @@ public class Launcher {
 		return matcher.group(1);
 	}
 
-	private static long count(IForgeRegistry<?> registry, String modid) {
-		return registry.getKeys().stream().filter(id -> id.toString().startsWith(modid + ":")).count();
-	}
-
-	private static long count(Iterable<EntityType<?>> types, String modid) {
-		long count = 0;
-		for (EntityType<?> type : types)
-			if (ForgeRegistries.ENTITY_TYPES.getKey(type).toString().startsWith(modid + ":"))
-				count++;
-		return count;
+	/** How many entries of the registry are under the mod id and counted. */
+	private static <V> long count(IForgeRegistry<V> registry, Predicate<V> counted, String modid) {
+		return registry.getKeys().stream().filter(id -> id.toString().startsWith(modid + ":") && counted.test(registry.getValue(id))).count();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
-/** One of the game's registries: each id holds one value. */
+/** One of the game's registries: each id holds one value. An interface in Forge; the mod only names it. */
 public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 
