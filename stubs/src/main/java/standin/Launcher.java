@@ -41,6 +41,8 @@ import net.minecraftforge.registries.RegisterEvent;
  * item id.
  */
 public class Launcher {
+	private static final URL MODS_TOML = Launcher.class.getResource("/META-INF/mods.toml");
+
 	public static void main(String[] args) throws Exception {
 		Dist dist = args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER;
 		Map<EntityType<?>, EntityRenderer<?>> renderers = load(dist);
@@ -58,7 +60,7 @@ public class Launcher {
 	 */
 	public static Map<EntityType<?>, EntityRenderer<?>> load(Dist dist) throws Exception {
 		String modid = modId();
-		Path root = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		Path root = Path.of(MODS_TOML.toURI()).getParent().getParent();
 		IEventBus bus = new EventBus();
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
@@ -93,8 +95,7 @@ public class Launcher {
 	}
 
 	private static String modId() throws Exception {
-		URL toml = Launcher.class.getResource("/META-INF/mods.toml");
-		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(MODS_TOML.openStream().readAllBytes()));
 		matcher.find();
 		return matcher.group(1);
 	}
