@@ -196,8 +196,8 @@ public class ZooboxpcModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is captured and built inside the supplier, so each EntityType is created
 		// when the registry fires, not during class loading. Each builder is used by exactly one
-		// supplier. The cast is unchecked, so T is trusted to match the builder's type.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// supplier.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
