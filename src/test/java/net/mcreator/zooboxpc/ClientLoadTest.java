@@ -33,7 +33,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Loads the mod once on a client, as the host does, and checks what each job left behind. */
+/** Loads the mod once on a client, as the host does, and checks what start-up left behind. */
 class ClientLoadTest {
 	private static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
